@@ -1,0 +1,10 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Minecraft's BuiltInRegistries: f_257033_, the item registry. */
+public class BuiltInRegistries {
+    public static final BuiltInRegistries f_257033_ = new BuiltInRegistries();
+    public ResourceLocation m_7981_(Item item) { return item.id(); }
+}
