@@ -2,6 +2,5 @@ package net.minecraft.resources;
 
 /** Stand-in for Minecraft's ResourceLocation: an id. */
 public record ResourceLocation(String id) {
-    @Override
-    public String toString() { return id; }
+    @Override public String toString() { return id; }
 }

@@ -12,8 +12,8 @@ public class AbstractContainerMenu extends BetterSlotsMixin {
 
     public Slot m_38853_(int index) { return slots.get(index); }
 
-    /** Runs the mixin's handler first; the stand-in's own click handling does nothing. */
-    public void clicked(int slotId, int dragType, ClickType clickType, Player player) throws ReflectiveOperationException {
+    /** Runs the mixin's handler; the stand-in's own handling does nothing. */
+    public void clicked(int slotId, int dragType, ClickType clickType, Player player) throws Exception {
         var handler = BetterSlotsMixin.class.getDeclaredMethod("onClicked", int.class, int.class, ClickType.class, Player.class, CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(this, slotId, dragType, clickType, player, new CallbackInfo("clicked", true));

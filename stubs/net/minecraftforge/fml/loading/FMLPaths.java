@@ -2,7 +2,7 @@ package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
 
-/** Stand-in for Forge's FMLPaths: the config folder of the working directory, the game's folder. */
+/** Stand-in for Forge's FMLPaths: the config folder of the working directory. */
 public enum FMLPaths {
     CONFIGDIR;
 

@@ -21,7 +21,6 @@ public class Config {
         return instance;
     }
 
-    /** Fields missing from the file, or no file, give the defaults. */
     public static void load(Path file) throws IOException {
         instance = Files.exists(file) ? new Gson().fromJson(Files.readString(file), Config.class) : new Config();
     }
