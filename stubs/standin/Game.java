@@ -20,9 +20,14 @@ public class Game {
     public static String shiftClick(int slot, String item, int count, String offhandItem, int offhandCount) throws Exception {
         InventoryMenu menu = new InventoryMenu();
         Player player = new Player();
-        menu.m_38853_(slot).m_5852_(new ItemStack(new Item(new ResourceLocation(item)), count));
-        player.m_8061_(OFFHAND, new ItemStack(new Item(new ResourceLocation(offhandItem)), offhandCount));
+        menu.m_38853_(slot).m_5852_(stack(item, count));
+        player.m_8061_(OFFHAND, stack(offhandItem, offhandCount));
         menu.clicked(slot, 0, ClickType.QUICK_MOVE, player);
         return menu.m_38853_(slot).m_7993_().m_41613_() + ", " + player.m_6844_(OFFHAND).m_41613_();
+    }
+
+    /** "id" or "id#tag". */
+    static ItemStack stack(String item, int count) {
+        return new ItemStack(new Item(new ResourceLocation(item.replaceAll("#.*", ""))), count, item.replaceFirst("[^#]*", ""));
     }
 }

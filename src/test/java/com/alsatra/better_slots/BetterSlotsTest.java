@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class BetterSlotsTest {
-    private static final Path FILE = Path.of("config", "better_slots.json");
+    private static final Path FILE = Path.of("config/better_slots.json");
 
     @Before
     @After
@@ -29,7 +29,7 @@ public class BetterSlotsTest {
     @Test
     public void otherCasesKeepVanillaMove() throws Exception {
         assertEquals("10, 64", shiftClick(36, "stone", 10, "stone", 64));
-        assertEquals("10, 5", shiftClick(36, "stone", 10, "dirt", 5));
+        assertEquals("10, 5", shiftClick(36, "stone#named", 10, "stone", 5));
         for (int slot : new int[] {0, 2, 45}) assertEquals("10, 5", shiftClick(slot, "stone", 10, "stone", 5));
         Files.createDirectories(FILE.getParent());
         for (String config : new String[] {"{\"isEnable\": false}", "{\"blockedItems\": [\"stone\"]}"}) {

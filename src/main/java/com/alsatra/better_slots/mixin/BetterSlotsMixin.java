@@ -84,9 +84,9 @@ public abstract class BetterSlotsMixin {
         Item offhandItem = offhand.m_41720_();
         ResourceLocation offhandId = BuiltInRegistries.f_257033_.m_7981_(offhandItem);
 
-        // Items only stack into an occupied offhand when the item ids match. In every other case
-        // the normal move runs.
-        if (!offhandId.equals(itemId)) return;
+        // Items only stack into an occupied offhand when the item and its tags match. In every
+        // other case the normal move runs.
+        if (!ItemStack.m_150942_(stack, offhand)) return;
 
         if (!Config.get().isItemAllowed(offhandId)) return;
 
