@@ -49,6 +49,7 @@ public abstract class BetterSlotsMixin {
         // their vanilla behaviour.
         if (!(menu instanceof InventoryMenu)) return;
 
+        if (slotId < 0) return;
         Slot slot = this.m_38853_(slotId);
         if (slot == null) return;
 
