@@ -11,9 +11,9 @@ import static net.minecraft.world.entity.EquipmentSlot.OFFHAND;
 
 /** The start, standing in for the game: loads the mod as Forge would and shift-clicks. */
 public class Game {
-    public static void main(String[] a) throws Exception {
+    public static void main(String[] args) throws Exception {
         new BetterSlotsForge();
-        System.out.println(shiftClick(Integer.parseInt(a[0]), a[1], Integer.parseInt(a[2]), a[3], Integer.parseInt(a[4])));
+        System.out.println(shiftClick(Integer.parseInt(args[0]), args[1], Integer.parseInt(args[2]), args[3], Integer.parseInt(args[4])));
     }
 
     /** Returns the counts left in the slot and the offhand. */
